@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerEntity extends net.minecraft.entity.Entity {}
