@@ -13,7 +13,7 @@ public class Item {
 	public String toString() { return registryName; }
 	public Item(Properties properties) { group = properties.group; }
 	public Item setRegistryName(String name) { registryName = namespace + ":" + name; return this; }
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(new ItemStack()); }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(); }
 	public static class Properties {
 		ItemGroup group;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }

@@ -57,7 +57,6 @@ public class DarksaberHandleItem extends TheMandalorianModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				if (true) {
 					// The position is read from the entity at the moment of the call.
 					double x = entity.func_226277_ct_();
