@@ -65,13 +65,13 @@ public class DarksaberHandleItem extends TheMandalorianModElements.ModElement {
 					{
 						// The procedure receives its inputs only through this map, keyed by these
 						// names.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						DarksaberRightClickedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						DarksaberRightClickedProcedure.executeProcedure(dependencies);
 					}
 				}
 				return retval;
