@@ -50,7 +50,7 @@ public class TheMandalorianModTest {
 		player.x = 1;
 		player.z = -3;
 		World world = new World();
-		DarksaberHandleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		DarksaberHandleItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals("minecraft:block.beacon.activate at 1.0 0.0 -3.0", world.sound);
 		DarksaberRightClickedProcedure.executeProcedure(Collections.singletonMap("world", world = new World()));
 		assertNull(world.sound);

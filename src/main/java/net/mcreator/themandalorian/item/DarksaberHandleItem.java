@@ -22,7 +22,7 @@ public class DarksaberHandleItem extends TheMandalorianModElements.ModElement {
 	 * Forge fills this field once darksaber_handle is registered, so it reads null before then.
 	 */
 	@ObjectHolder("the_mandalorian:darksaber_handle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksaberHandleItem(TheMandalorianModElements instance) {
 		super(instance, 10);
 	}
