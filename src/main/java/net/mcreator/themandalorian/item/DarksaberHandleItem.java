@@ -57,23 +57,19 @@ public class DarksaberHandleItem extends TheMandalorianModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				if (true) {
-					// The position is read from the entity at the moment of the call.
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						// The procedure receives its inputs only through this map, keyed by these
-						// names.
-						Map<String, Object> dependencies = new HashMap<>();
-						dependencies.put("entity", entity);
-						dependencies.put("x", x);
-						dependencies.put("y", y);
-						dependencies.put("z", z);
-						dependencies.put("world", world);
-						DarksaberRightClickedProcedure.executeProcedure(dependencies);
-					}
-				}
+				// The position is read from the entity at the moment of the call.
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure receives its inputs only through this map, keyed by these
+				// names.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DarksaberRightClickedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("darksaber_handle"));
